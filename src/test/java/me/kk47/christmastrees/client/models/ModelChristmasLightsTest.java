@@ -1,0 +1,64 @@
+package me.kk47.christmastrees.client.models;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.model.ModelRenderer;
+import org.junit.Test;
+
+public class ModelChristmasLightsTest
+{
+	@Test
+	public void buildsAllPartsAsTheConstructorSetsThem() throws Exception
+	{
+		ModelChristmasLights model = new ModelChristmasLights();
+		List<String> drawn = drawn(() -> model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 1F));
+
+		List<String> declared = new ArrayList<>();
+		for (int i = 1; i <= 53; i++)
+		{
+			ModelRenderer part = (ModelRenderer) ModelChristmasLights.class.getDeclaredField("Shape" + i).get(model);
+			declared.addAll(drawn(() -> part.func_78785_a(1F)));
+		}
+		assertEquals(declared, drawn);
+		assertEquals("texture 3,1 64x64 mirror true pivot 11.0,11.0,11.0 angles 0.0,0.0,0.1487144"
+			+ " origin -20.0,0.0,0.0 size 19.0,1.0,1.0", drawn.get(0));
+		assertEquals("texture 11,34 64x64 mirror true pivot 3.9,-6.2,2.8 angles 0.0,0.0,0.0"
+			+ " origin 0.0,0.0,0.0 size 1.0,1.0,1.0", drawn.get(52));
+
+		for (int i = 0; i < 53; i++)
+		{
+			String[] fields = drawn.get(i).split(" ");
+			assertEquals("part " + (i + 1), "64x64", fields[2]);
+			if (i >= 14)
+			{
+				assertTrue("part " + (i + 1), fields[1].endsWith(",34"));
+				assertEquals("part " + (i + 1), "1.0,1.0,1.0", fields[12]);
+			}
+		}
+	}
+
+	/** The lines that the stand-in draws while the given code runs. */
+	static List<String> drawn(Runnable render)
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try
+		{
+			render.run();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		String text = buffer.toString().trim();
+		return text.isEmpty() ? new ArrayList<>() : Arrays.asList(text.split("\\R"));
+	}
+}
