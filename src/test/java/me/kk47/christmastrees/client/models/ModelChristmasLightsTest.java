@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import me.kk47.christmastrees.example.RenderChristmasLights;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import org.junit.Test;
 
 public class ModelChristmasLightsTest
@@ -42,6 +44,33 @@ public class ModelChristmasLightsTest
 				assertEquals("part " + (i + 1), "1.0,1.0,1.0", fields[12]);
 			}
 		}
+	}
+
+	@Test
+	public void rendersEveryPartAtTheScaleGiven()
+	{
+		List<String> unit = drawn(() -> new ModelChristmasLights().func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 1F));
+		List<String> scaled = drawn(() -> RenderChristmasLights.main(new String[] {"0.0625"}));
+		assertEquals(53, scaled.size());
+		for (int i = 0; i < 53; i++)
+		{
+			String[] expected = unit.get(i).split(" ");
+			String[] actual = scaled.get(i).split(" ");
+			for (int field : new int[] {6, 10, 12}) // pivot, box origin and box size; the angles do not scale
+			{
+				String[] one = expected[field].split(",");
+				String[] got = actual[field].split(",");
+				for (int axis = 0; axis < 3; axis++)
+				{
+					assertEquals("part " + (i + 1), Float.parseFloat(one[axis]) * 0.0625F, Float.parseFloat(got[axis]), 1e-6F);
+				}
+				expected[field] = actual[field];
+			}
+			assertEquals(String.join(" ", expected), scaled.get(i));
+		}
+
+		assertEquals(scaled, drawn(() -> RenderChristmasLights.main(new String[0])));
+		assertEquals(scaled, drawn(() -> new ModelChristmasLights().func_78088_a(new Entity(), 1F, 2F, 3F, 4F, 5F, 0.0625F)));
 	}
 
 	/** The lines that the stand-in draws while the given code runs. */
