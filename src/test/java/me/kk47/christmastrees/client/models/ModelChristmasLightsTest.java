@@ -74,7 +74,7 @@ public class ModelChristmasLightsTest
 	}
 
 	/** The lines that the stand-in draws while the given code runs. */
-	static List<String> drawn(Runnable render)
+	private static List<String> drawn(Runnable render)
 	{
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -87,7 +87,6 @@ public class ModelChristmasLightsTest
 		{
 			System.setOut(out);
 		}
-		String text = buffer.toString().trim();
-		return text.isEmpty() ? new ArrayList<>() : Arrays.asList(text.split("\\R"));
+		return Arrays.asList(buffer.toString().split("\\R"));
 	}
 }
