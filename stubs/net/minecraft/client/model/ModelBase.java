@@ -12,8 +12,8 @@ public class ModelBase
 	public int field_78090_t;
 	public int field_78089_u;
 
-	/** Renders the model at scale f5. The base has nothing of its own to draw. */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	/** Renders the model at the given scale. The base has nothing of its own to draw. */
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
 	}
 }
