@@ -479,11 +479,11 @@ public class ModelChristmasLights extends ModelBase
    * Writes the three angles to the part's three fields in x, y, z order. Every part calls this,
    * including those with all zeros, so each angle field is set explicitly in the constructor.
    */
-  private void setRotation(ModelRenderer model, float x, float y, float z)
+  private void setRotation(ModelRenderer part, float x, float y, float z)
   {
-    model.field_78795_f = x;
-    model.field_78796_g = y;
-    model.field_78808_h = z;
+    part.field_78795_f = x;
+    part.field_78796_g = y;
+    part.field_78808_h = z;
   }
 
 }
